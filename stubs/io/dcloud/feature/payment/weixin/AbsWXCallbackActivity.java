@@ -4,15 +4,12 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /**
- * Stands in for the DCloud runtime: takes WeChat's reply, then closes.
+ * Stands in for the DCloud runtime's WeChat reply screen, which closes once started.
  */
 public class AbsWXCallbackActivity extends Activity {
-  public static Bundle reply;
-
   @Override
   protected void onCreate(Bundle state) {
     super.onCreate(state);
-    reply = getIntent().getExtras();
     finish();
   }
 }
